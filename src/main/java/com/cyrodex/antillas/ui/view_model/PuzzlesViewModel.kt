@@ -1,0 +1,19 @@
+package com.cyrodex.antillas.ui.view_model
+
+import androidx.lifecycle.ViewModel
+import com.cyrodex.antillas.data.models.Puzzle
+import com.cyrodex.antillas.data.providers.PuzzlesProvider
+import javax.inject.Inject
+
+class PuzzlesViewModel @Inject constructor(
+    private val puzzlesProvider: PuzzlesProvider
+) : ViewModel() {
+
+    /**
+     * Passes the provider's list through unchanged; no ordering or filtering is applied here.
+     */
+    fun getAllPuzzles(): List<Puzzle> {
+        return puzzlesProvider.getAllPuzzles()
+    }
+
+}
