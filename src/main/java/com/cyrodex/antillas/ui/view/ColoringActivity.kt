@@ -14,8 +14,8 @@ import com.cyrodex.antillas.ui.view.adapters.ColoringAdapter
 import com.cyrodex.antillas.ui.view_model.ColoringViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ColoringActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ColoringActivity : Hilt_ColoringActivity() {
 
     private lateinit var binding: ActivityColoringBinding
     private val coloringViewModel: ColoringViewModel by viewModels()

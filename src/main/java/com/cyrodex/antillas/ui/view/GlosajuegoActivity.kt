@@ -16,8 +16,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Collections
 
-@AndroidEntryPoint
-class GlosajuegoActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class GlosajuegoActivity : Hilt_GlosajuegoActivity() {
     private lateinit var binding: ActivityGlosajuegoBinding
     private lateinit var glosario: ArrayList<Glosajuego>
     private var riddlePos = 0
@@ -50,7 +50,7 @@ class GlosajuegoActivity : AppCompatActivity() {
             }
         }
 
-        glosario = glosajuegoViewModel.allGlosajuegos
+        glosario = glosajuegoViewModel.getAllGlosajuegos()
 
         // Shuffled once per onCreate, so riddlePos indexes this shuffled order and the sequence
         // differs on each visit.

@@ -10,8 +10,8 @@ import com.cyrodex.antillas.ui.utils.BackgroundSoundService
 import com.cyrodex.antillas.ui.utils.MyPrefHelper
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity() {
     private lateinit var binding: ActivityMainBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,8 +15,8 @@ import com.cyrodex.antillas.ui.view.adapters.PoemsAdapter
 import com.cyrodex.antillas.ui.view_model.PoemsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PoemsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PoemsActivity : Hilt_PoemsActivity() {
 
 
     private lateinit var binding: ActivityPoemsBinding

@@ -15,8 +15,8 @@ import com.cyrodex.antillas.ui.view.adapters.PuzzlesAdapter
 import com.cyrodex.antillas.ui.view_model.PuzzlesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PuzzlesActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PuzzlesActivity : Hilt_PuzzlesActivity() {
     private lateinit var binding: ActivityPuzzlesBinding
     private val puzzlesViewModel: PuzzlesViewModel by viewModels()
 

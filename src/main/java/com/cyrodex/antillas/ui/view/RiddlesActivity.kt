@@ -15,8 +15,8 @@ import com.cyrodex.antillas.ui.view_model.RiddlesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 
-@AndroidEntryPoint
-class RiddlesActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class RiddlesActivity : Hilt_RiddlesActivity() {
     private lateinit var binding: ActivityRiddlesBinding
     private var riddles = arrayListOf<Riddle>()
     private var riddlePos = 0

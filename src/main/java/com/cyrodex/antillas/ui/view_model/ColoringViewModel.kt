@@ -3,8 +3,10 @@ package com.cyrodex.antillas.ui.view_model
 import androidx.lifecycle.ViewModel
 import com.cyrodex.antillas.data.models.Coloring
 import com.cyrodex.antillas.data.providers.ColoringProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ColoringViewModel @Inject constructor(
     private val coloringProvider: ColoringProvider
 ) : ViewModel() {

@@ -3,8 +3,10 @@ package com.cyrodex.antillas.ui.view_model
 import androidx.lifecycle.ViewModel
 import com.cyrodex.antillas.data.models.Poem
 import com.cyrodex.antillas.data.providers.PoemsProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PoemsViewModel @Inject constructor(
     private val poemsProvider: PoemsProvider
 ): ViewModel() {

@@ -3,8 +3,10 @@ package com.cyrodex.antillas.ui.view_model
 import androidx.lifecycle.ViewModel
 import com.cyrodex.antillas.data.models.Puzzle
 import com.cyrodex.antillas.data.providers.PuzzlesProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class PuzzlesViewModel @Inject constructor(
     private val puzzlesProvider: PuzzlesProvider
 ) : ViewModel() {

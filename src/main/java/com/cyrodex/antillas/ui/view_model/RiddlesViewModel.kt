@@ -3,8 +3,10 @@ package com.cyrodex.antillas.ui.view_model
 import androidx.lifecycle.ViewModel
 import com.cyrodex.antillas.data.models.Riddle
 import com.cyrodex.antillas.data.providers.RiddlesProvider
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class RiddlesViewModel @Inject constructor(
     private val riddlesProvider: RiddlesProvider
 ) : ViewModel() {

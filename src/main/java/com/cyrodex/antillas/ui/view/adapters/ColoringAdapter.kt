@@ -15,7 +15,7 @@ import com.cyrodex.antillas.ui.view.ColoringDetailsActivity
 import java.io.Serializable
 
 class ColoringAdapter(
-    private val puzzles: MutableList<Coloring>
+    private val puzzles: List<Coloring>
 ) : RecyclerView.Adapter<ColoringViewHolder>() {
 
     /**

@@ -15,7 +15,7 @@ import com.cyrodex.antillas.ui.view.PuzzleDetailsActivity
 import java.io.Serializable
 
 class PuzzlesAdapter(
-    private val puzzles: MutableList<Puzzle>
+    private val puzzles: List<Puzzle>
 ) : RecyclerView.Adapter<PuzzlesViewHolder>() {
 
     /**

@@ -1,0 +1,7 @@
+package com.cyrodex.antillas.data.models
+
+data class Poem(
+    val image: Int,
+    val title: String,
+    val text: String
+)
