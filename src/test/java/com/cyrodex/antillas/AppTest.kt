@@ -36,6 +36,7 @@ abstract class AppTest {
     fun launchApp(): MainActivity {
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(MainActivity::class.java.name, launch.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
     }
 
