@@ -26,8 +26,10 @@ class PuzzleTest : AppTest() {
         main.findViewById<View>(R.id.tv_comenzar).performClick()
         val menu = opened<CardActivity>(main)
         menu.findViewById<View>(R.id.tv_completa_imagenes).performClick()
-        val list = opened<PuzzlesActivity>(menu).also { assertEquals(10, it.findViewById<RecyclerView>(R.id.timeline_rv).adapter!!.itemCount) }
-        val third = list.findViewById<RecyclerView>(R.id.timeline_rv).findViewHolderForAdapterPosition(2) as PuzzlesViewHolder
+        val list = opened<PuzzlesActivity>(menu)
+        val rv = list.findViewById<RecyclerView>(R.id.timeline_rv)
+        assertEquals(10, rv.adapter!!.itemCount)
+        val third = rv.findViewHolderForAdapterPosition(2) as PuzzlesViewHolder
         third.binding.cvElement.performClick()
         return opened<PuzzleDetailsActivity>(list).also {
             assertEquals(PuzzlesProvider().getAllPuzzles()[2], it.intent.getSerializableExtra("puzzle"))

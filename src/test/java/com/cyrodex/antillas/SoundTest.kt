@@ -53,7 +53,7 @@ class SoundTest : AppTest() {
         assertTrue(next.isDrawable(next.findViewById<ImageView>(R.id.iv_sound).drawable, R.drawable.ic_sound_off_24))
         assertNull(app.nextStartedService)
 
-        app.nextStoppedService
+        app.nextStoppedService // the stop that the tap above made
         next.onBackPressed()
         assertEquals(BackgroundSoundService::class.java.name, service(app.nextStoppedService))
     }
