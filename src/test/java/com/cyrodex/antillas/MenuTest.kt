@@ -1,7 +1,9 @@
 package com.cyrodex.antillas
 
 import android.app.Activity
+import android.graphics.drawable.ColorDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrodex.antillas.data.providers.PoemsProvider
@@ -72,6 +74,20 @@ class MenuTest : AppTest() {
         assertEquals(listOf(R.id.tv_colorear), highlighted(menu))
         menu.findViewById<View>(R.id.iv_completa_imagenes).performClick()
         assertEquals(listOf(R.id.tv_completa_imagenes), highlighted(menu))
+    }
+
+    @Test
+    fun menuPicturesHaveTheirOwnColoursWithAGapBetween() {
+        val menu = openMenu()
+        val pictures = listOf(R.id.iv_poemas, R.id.iv_adivinanza, R.id.iv_completa_imagenes, R.id.iv_colorear, R.id.iv_glosajuego)
+            .map { menu.findViewById<ImageView>(it) }
+
+        assertEquals(5, pictures.map { (it.drawable as ColorDrawable).color }.distinct().size)
+        for ((above, below) in pictures.zipWithNext()) {
+            val top = IntArray(2).also { below.getLocationInWindow(it) }[1]
+            val bottom = IntArray(2).also { above.getLocationInWindow(it) }[1] + above.height
+            assertTrue("gap $bottom..$top", top > bottom)
+        }
     }
 
     @Test
