@@ -4,6 +4,8 @@ import android.app.Activity
 import android.graphics.drawable.Drawable
 import android.media.MediaPlayer
 import android.os.Looper
+import android.view.View
+import com.cyrodex.antillas.ui.view.CardActivity
 import com.cyrodex.antillas.ui.view.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,6 +40,20 @@ abstract class AppTest {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(MainActivity::class.java.name, launch.component!!.className)
         return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+    }
+
+    /** Launches the app and taps the start screen's "Comenzar", which opens the menu. */
+    fun openMenu(): CardActivity {
+        val main = launchApp()
+        main.findViewById<View>(R.id.tv_comenzar).performClick()
+        return opened(main)
+    }
+
+    /** Opens the menu and taps the game label [label], which opens the game's screen [T]. */
+    inline fun <reified T : Activity> openGame(label: Int): T {
+        val menu = openMenu()
+        menu.findViewById<View>(label).performClick()
+        return opened(menu)
     }
 
     /** Builds the activity that [from] has just started, from the intent it started. */

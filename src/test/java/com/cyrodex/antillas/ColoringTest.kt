@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrodex.antillas.data.models.Coloring
 import com.cyrodex.antillas.data.providers.ColoringProvider
-import com.cyrodex.antillas.ui.view.CardActivity
 import com.cyrodex.antillas.ui.view.ColoringActivity
 import com.cyrodex.antillas.ui.view.ColoringDetailsActivity
 import com.cyrodex.antillas.ui.view.adapters.ColoringViewHolder
@@ -30,11 +29,7 @@ class ColoringTest : AppTest() {
     )
 
     private fun openPage(position: Int): ColoringDetailsActivity {
-        val main = launchApp()
-        main.findViewById<View>(R.id.tv_comenzar).performClick()
-        val menu = opened<CardActivity>(main)
-        menu.findViewById<View>(R.id.tv_colorear).performClick()
-        val list = opened<ColoringActivity>(menu)
+        val list = openGame<ColoringActivity>(R.id.tv_colorear)
         val rv = list.findViewById<RecyclerView>(R.id.timeline_rv)
         assertEquals(10, rv.adapter!!.itemCount)
         (rv.findViewHolderForAdapterPosition(position) as ColoringViewHolder).binding.cvElement.performClick()

@@ -23,12 +23,6 @@ import org.robolectric.Shadows.shadowOf
 
 class MenuTest : AppTest() {
 
-    private fun openMenu(): CardActivity {
-        val main = launchApp()
-        main.findViewById<View>(R.id.tv_comenzar).performClick()
-        return opened(main)
-    }
-
     @Test
     fun startScreenOpensTheMenuAndTheAboutScreenWhichGoesBack() {
         val main = launchApp()
@@ -92,9 +86,7 @@ class MenuTest : AppTest() {
 
     @Test
     fun poemsScreenListsEveryPoemWithItsWholeText() {
-        val menu = openMenu()
-        menu.findViewById<View>(R.id.tv_poemas).performClick()
-        val poemsScreen = opened<PoemsActivity>(menu)
+        val poemsScreen = openGame<PoemsActivity>(R.id.tv_poemas)
         val list = poemsScreen.findViewById<RecyclerView>(R.id.timeline_rv)
         val poems = PoemsProvider().getAllPoems()
 

@@ -7,7 +7,6 @@ import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrodex.antillas.data.models.PuzzlePiece
 import com.cyrodex.antillas.data.providers.PuzzlesProvider
-import com.cyrodex.antillas.ui.view.CardActivity
 import com.cyrodex.antillas.ui.view.PuzzleDetailsActivity
 import com.cyrodex.antillas.ui.view.PuzzlesActivity
 import com.cyrodex.antillas.ui.view.adapters.PuzzlesViewHolder
@@ -22,11 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class PuzzleTest : AppTest() {
 
     private fun openThirdPuzzle(): PuzzleDetailsActivity {
-        val main = launchApp()
-        main.findViewById<View>(R.id.tv_comenzar).performClick()
-        val menu = opened<CardActivity>(main)
-        menu.findViewById<View>(R.id.tv_completa_imagenes).performClick()
-        val list = opened<PuzzlesActivity>(menu)
+        val list = openGame<PuzzlesActivity>(R.id.tv_completa_imagenes)
         val rv = list.findViewById<RecyclerView>(R.id.timeline_rv)
         assertEquals(10, rv.adapter!!.itemCount)
         val third = rv.findViewHolderForAdapterPosition(2) as PuzzlesViewHolder

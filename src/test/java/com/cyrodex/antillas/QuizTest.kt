@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.cyrodex.antillas.data.providers.GlosajuegoProvider
 import com.cyrodex.antillas.data.providers.RiddlesProvider
-import com.cyrodex.antillas.ui.view.CardActivity
 import com.cyrodex.antillas.ui.view.GlosajuegoActivity
 import com.cyrodex.antillas.ui.view.RiddlesActivity
 import nl.dionsegijn.konfetti.xml.KonfettiView
@@ -19,14 +18,6 @@ import org.junit.Test
 
 class QuizTest : AppTest() {
     private val answers = listOf(R.id.btn_answer1, R.id.btn_answer2, R.id.btn_answer3)
-
-    private inline fun <reified T : AppCompatActivity> openGame(label: Int): T {
-        val main = launchApp()
-        main.findViewById<View>(R.id.tv_comenzar).performClick()
-        val menu = opened<CardActivity>(main)
-        menu.findViewById<View>(label).performClick()
-        return opened(menu)
-    }
 
     private fun AppCompatActivity.question(): View =
         supportFragmentManager.findFragmentById(R.id.frame_layout)!!.requireView()
