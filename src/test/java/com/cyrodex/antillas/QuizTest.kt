@@ -15,6 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 class QuizTest : AppTest() {
     private val answers = listOf(R.id.btn_answer1, R.id.btn_answer2, R.id.btn_answer3)
@@ -48,6 +50,13 @@ class QuizTest : AppTest() {
         assertEquals(pick == correct, isPlaying(players.last()))
     }
 
+    /** Taps [button], which replaces the question, and checks that the old question's sound is released. */
+    private fun AppCompatActivity.leave(button: Int) {
+        val sound = players.last()
+        tap(button)
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).state)
+    }
+
     @Test
     fun riddlesAreAnsweredOnceAndBrowsedWithinTheirEnds() {
         val riddles = RiddlesProvider().getAllRiddles().associateBy { it.text }
@@ -60,7 +69,7 @@ class QuizTest : AppTest() {
 
         screen.tap(R.id.btn_previous)
         assertEquals(first.text, screen.shown(R.id.tv_adivinanza))
-        screen.tap(R.id.btn_next)
+        screen.leave(R.id.btn_next)
         val second = riddles.getValue(screen.shown(R.id.tv_adivinanza))
         assertNotEquals(first, second)
         screen.answer(second.correctAnswer % 3 + 1, second.correctAnswer)
@@ -82,7 +91,7 @@ class QuizTest : AppTest() {
         screen.answer(first.correctAnswer, first.correctAnswer)
         assertEquals(first.explain, screen.shown(R.id.tv_word))
 
-        screen.tap(R.id.btn_next)
+        screen.leave(R.id.btn_next)
         val second = words.getValue(screen.shown(R.id.tv_word))
         screen.answer(second.correctAnswer % 3 + 1, second.correctAnswer)
         assertEquals(second.word, screen.shown(R.id.tv_word))

@@ -77,6 +77,7 @@ class ColoringDetailsActivity : AppCompatActivity() {
                 binding.vColorYellow.visibility = View.INVISIBLE
                 binding.spStroke.visibility = View.INVISIBLE
                 isPalleteActive = false
+                binding.arrowHide.setImageResource(R.drawable.ic_arrow_back_24)
             } else {
                 binding.vColorBlue.visibility = View.VISIBLE
                 binding.vColorBlack.visibility = View.VISIBLE
@@ -86,6 +87,7 @@ class ColoringDetailsActivity : AppCompatActivity() {
                 binding.vColorYellow.visibility = View.VISIBLE
                 binding.spStroke.visibility = View.VISIBLE
                 isPalleteActive = true
+                binding.arrowHide.setImageResource(R.drawable.ic_arrow_forward_24)
             }
         }
 

@@ -107,6 +107,10 @@ class PuzzleDetailsActivity : AppCompatActivity() {
             onSupportNavigateUp()
         }
     }
+    override fun onDestroy() {
+        super.onDestroy()
+        mp.release()
+    }
     /**
      * onBackPressed normally finishes the activity before the superclass call returns.
      */

@@ -111,4 +111,10 @@ class GlosajuegoFragment: Fragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mp.release()
+        _binding = null
+    }
+
 }

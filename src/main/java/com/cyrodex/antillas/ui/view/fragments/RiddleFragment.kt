@@ -112,4 +112,10 @@ class RiddleFragment : Fragment() {
 
         return binding.root
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mp.release()
+        _binding = null
+    }
 }
