@@ -12,6 +12,7 @@ import android.graphics.PorterDuffXfermode
 import android.graphics.drawable.BitmapDrawable
 import android.media.MediaPlayer
 import android.os.Bundle
+import android.util.DisplayMetrics
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.Toast
@@ -131,7 +132,7 @@ class PuzzleDetailsActivity : AppCompatActivity() {
         var bitmap = drawable.bitmap
         // Setting the bitmap density to the screen dpi (density times 160) keeps it from being
         // rescaled for density when drawn.
-        val density = 160.0f * resources.displayMetrics.density
+        val density = DisplayMetrics.DENSITY_DEFAULT * resources.displayMetrics.density
         bitmap.density = density.toInt()
         //get left position and top position of the bitmap
         val bitmapInnerImageView = getBitmapPositionInsideImageView(imageView)
@@ -184,18 +185,18 @@ class PuzzleDetailsActivity : AppCompatActivity() {
                             0
                         }
                         //If it comes out, it will start from the end of its previous piece, so minus the margin
-                        val reel = left_margin - leftMargin
-                        val ruby = top_margin - topMargin // width and height + margins
+                        val pieceX = left_margin - leftMargin
+                        val pieceY = top_margin - topMargin // width and height + margins
                         bitmap_piece_width = bitmap_piece_width_margin + leftMargin
                         bitmap_piece_height = bitmap_piece_height_margin + topMargin
                         var createdBitmap =
-                            Bitmap.createBitmap(bitmap, reel, ruby, bitmap_piece_width, bitmap_piece_height)
+                            Bitmap.createBitmap(bitmap, pieceX, pieceY, bitmap_piece_width, bitmap_piece_height)
                         /* Strat： add background to the piece*/                val puzzlePiece: PuzzlePiece =PuzzlePiece(applicationContext)
                         //set image bitmap to the imageview
                         puzzlePiece.setImageBitmap(createdBitmap)
                         //x and y coordinates for the piece
-                        puzzlePiece.xCoord = reel + imageView.left
-                        puzzlePiece.yCoord = ruby + imageView.top
+                        puzzlePiece.xCoord = pieceX + imageView.left
+                        puzzlePiece.yCoord = pieceY + imageView.top
                         //piece’s width and height
                         puzzlePiece.pieceWidth = bitmap_piece_width
                         puzzlePiece.pieceHeight = bitmap_piece_height
@@ -380,7 +381,7 @@ class PuzzleDetailsActivity : AppCompatActivity() {
      * before the posted setup runs.
      */
     private val isGameOver: Boolean
-        private get() {
+        get() {
             for (piece in pieces) {
                 if (piece.canMove) {
                     return false
