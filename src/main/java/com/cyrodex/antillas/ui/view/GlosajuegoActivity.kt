@@ -20,7 +20,7 @@ import java.util.Collections
 class GlosajuegoActivity : Hilt_GlosajuegoActivity() {
     private lateinit var binding: ActivityGlosajuegoBinding
     private lateinit var glosario: ArrayList<Glosajuego>
-    private var riddlePos = 0
+    private var glosarioPos = 0
     private val glosajuegoViewModel: GlosajuegoViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,8 +52,8 @@ class GlosajuegoActivity : Hilt_GlosajuegoActivity() {
 
         glosario = glosajuegoViewModel.getAllGlosajuegos()
 
-        // Shuffled once per onCreate, so riddlePos indexes this shuffled order and the sequence
-        // differs on each visit.
+        // Shuffled once per onCreate, so glosarioPos indexes this shuffled order and the
+        // sequence differs on each visit.
         Collections.shuffle(glosario)
 
         val fragment = GlosajuegoFragment()
@@ -63,25 +63,25 @@ class GlosajuegoActivity : Hilt_GlosajuegoActivity() {
         replaceFragment(fragment)
 
         binding.btnNext.setOnClickListener {
-            riddlePos++
-            if (riddlePos >= 0 && riddlePos < glosario.size) {
+            glosarioPos++
+            if (glosarioPos >= 0 && glosarioPos < glosario.size) {
                 val fragmentNext = GlosajuegoFragment()
                 val bundleNext = createBundle()
                 fragmentNext.arguments = bundleNext
                 replaceFragment(fragmentNext)
             } else {
-                riddlePos--
+                glosarioPos--
             }
         }
         binding.btnPrevious.setOnClickListener {
-            riddlePos--
-            if (riddlePos >= 0 && riddlePos < glosario.size) {
+            glosarioPos--
+            if (glosarioPos >= 0 && glosarioPos < glosario.size) {
                 val fragmentPrevious = GlosajuegoFragment()
                 val bundlePrevious = createBundle()
                 fragmentPrevious.arguments = bundlePrevious
                 replaceFragment(fragmentPrevious)
             } else {
-                riddlePos++
+                glosarioPos++
             }
 
         }
@@ -106,12 +106,12 @@ class GlosajuegoActivity : Hilt_GlosajuegoActivity() {
     }
 
     /**
-     * riddlePos must be a valid index into glosario; callers only invoke this once the position is
-     * in range.
+     * glosarioPos must be a valid index into glosario; callers only invoke this once the position
+     * is in range.
      */
     private fun createBundle(): Bundle {
         val bundle = Bundle()
-        bundle.putSerializable("glosario", glosario[riddlePos])
+        bundle.putSerializable("glosario", glosario[glosarioPos])
         return bundle
     }
 }

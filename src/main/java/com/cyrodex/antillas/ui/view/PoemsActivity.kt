@@ -68,8 +68,8 @@ class PoemsActivity : Hilt_PoemsActivity() {
         binding.timelineRv.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // toList() hands the adapter its own list, so reassigning poems later does not change what
         // is shown.
-        val reyAdapter = PoemsAdapter(this.poems.toList())
-        binding.timelineRv.adapter = reyAdapter
+        val poemsAdapter = PoemsAdapter(this.poems.toList())
+        binding.timelineRv.adapter = poemsAdapter
 
 
         binding.ivBottomBack.setOnClickListener { onSupportNavigateUp() }

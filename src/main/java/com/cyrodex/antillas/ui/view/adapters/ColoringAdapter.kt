@@ -15,7 +15,7 @@ import com.cyrodex.antillas.ui.view.ColoringDetailsActivity
 import java.io.Serializable
 
 class ColoringAdapter(
-    private val puzzles: List<Coloring>
+    private val images: List<Coloring>
 ) : RecyclerView.Adapter<ColoringViewHolder>() {
 
     /**
@@ -32,12 +32,12 @@ class ColoringAdapter(
         return ColoringViewHolder(view)
     }
 
-    override fun getItemCount() = puzzles.size
+    override fun getItemCount() = images.size
 
     override fun getItemViewType(position: Int): Int = 0
 
     override fun onBindViewHolder(holder: ColoringViewHolder, position: Int) {
-        val item = puzzles[position]
+        val item = images[position]
 
         holder.bind(item)
         // The listener is re-set on every bind, so a recycled holder opens the item now at its
