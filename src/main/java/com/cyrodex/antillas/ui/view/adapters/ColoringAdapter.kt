@@ -12,8 +12,6 @@ import com.cyrodex.antillas.R
 import com.cyrodex.antillas.data.models.Coloring
 import com.cyrodex.antillas.ui.view.ColoringDetailsActivity
 
-import java.io.Serializable
-
 class ColoringAdapter(
     private val images: List<Coloring>
 ) : RecyclerView.Adapter<ColoringViewHolder>() {
@@ -44,9 +42,8 @@ class ColoringAdapter(
         // position, not an older one.
         holder.binding.cvElement.setOnClickListener {
             val intent = Intent(context, ColoringDetailsActivity::class.java).apply {
-                // The whole Coloring goes under the "image" key; the cast throws
-                // ClassCastException if Coloring is not Serializable.
-                putExtra("image", item as Serializable)
+                // The whole Coloring goes under the "image" key, as a Serializable.
+                putExtra("image", item)
             }
             context.startActivity(intent)
         }
@@ -59,7 +56,7 @@ class ColoringAdapter(
         when (item.image) {
             R.drawable.coloring1, R.drawable.coloring2, R.drawable.coloring3 -> {
                 val intent = Intent(context, ColoringDetailsActivity::class.java).apply {
-                    putExtra("image", item as Serializable)
+                    putExtra("image", item)
                 }
                 context.startActivity(intent)
             }

@@ -12,8 +12,6 @@ import com.cyrodex.antillas.R
 import com.cyrodex.antillas.data.models.Puzzle
 import com.cyrodex.antillas.ui.view.PuzzleDetailsActivity
 
-import java.io.Serializable
-
 class PuzzlesAdapter(
     private val puzzles: List<Puzzle>
 ) : RecyclerView.Adapter<PuzzlesViewHolder>() {
@@ -44,9 +42,8 @@ class PuzzlesAdapter(
         // position.
         holder.binding.cvElement.setOnClickListener {
             val intent = Intent(context, PuzzleDetailsActivity::class.java).apply {
-                // The whole Puzzle goes under the "puzzle" key; the cast throws if Puzzle is not
-                // Serializable.
-                putExtra("puzzle", item as Serializable)
+                // The whole Puzzle goes under the "puzzle" key, as a Serializable.
+                putExtra("puzzle", item)
             }
             context.startActivity(intent)
         }
@@ -59,7 +56,7 @@ class PuzzlesAdapter(
         when (item.image) {
             R.drawable.puzzle1full, R.drawable.puzzle2full, R.drawable.puzzle3full -> {
                 val intent = Intent(context, PuzzleDetailsActivity::class.java).apply {
-                    putExtra("puzzle", item as Serializable)
+                    putExtra("puzzle", item)
                 }
                 context.startActivity(intent)
             }
